@@ -1,0 +1,8 @@
+// Stands in for Minecraft's IAttributeInstance; holds only what this mod uses.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

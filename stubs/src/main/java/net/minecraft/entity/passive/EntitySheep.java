@@ -1,0 +1,16 @@
+// Stands in for Minecraft's EntitySheep; holds only what this mod uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityAnimal {
+	public EntitySheep(World worldIn) {
+		super(worldIn);
+	}
+
+	@Override
+	public EntitySheep func_90011_a(EntityAgeable ageable) {
+		return new EntitySheep(this.field_70170_p);
+	}
+}
