@@ -91,17 +91,17 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
 										Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b())
-								&& ((new ItemStack((new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+								&& ((new Object() {
+									public int getMetadata(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
-												return stack.func_77973_b();
+												return stack.func_77960_j();
 										}
-										return null;
+										return 0;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(
+								}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (new ItemStack(
 										Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j())))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
