@@ -9,7 +9,7 @@ public class Minecraft {
 	private static Minecraft field_71432_P;
 	private final TextureManager field_71446_o = new TextureManager();
 	private final RenderItem renderItem = new RenderItem();
-	private final RenderManager renderManager = new RenderManager(field_71446_o, renderItem);
+	private final RenderManager renderManager = new RenderManager(field_71446_o);
 
 	public static Minecraft func_71410_x() {
 		if (field_71432_P == null)
