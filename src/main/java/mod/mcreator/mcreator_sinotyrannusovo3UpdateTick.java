@@ -75,9 +75,9 @@ public class mcreator_sinotyrannusovo3UpdateTick extends dragons_of_wild_lands.M
 			}
 		}
 		// The second trigger needs the same block state on all four horizontal neighbours (x-1,
-		// x+1, z-1, z+1). The && chain stops at the first mismatch. Nothing here stops both
-		// triggers from firing in one call, which would spawn two entities.
-		if ((((new Object() {
+		// x+1, z-1, z+1). The && chain stops at the first mismatch. It is checked only when the
+		// first trigger did not fire, so one call spawns at most one entity.
+		else if ((((new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
 					return b1.func_177230_c() == b2.func_177230_c()

@@ -69,6 +69,7 @@ public class EggsTest extends LoadedMod {
 		assertSame(mcreator_sinotyrannusovo3.block, afterTick(mcreator_sinotyrannusovo2.block, 4, false));
 		assertHatches(mcreator_sinotyrannusovo3.block, mcreator_sinotyrannus.Entitysinotyrannus.class, 4, false);
 		assertHatches(mcreator_sinotyrannusovo3.block, mcreator_sinotyrannus.Entitysinotyrannus.class, 0, true);
+		assertHatches(mcreator_sinotyrannusovo3.block, mcreator_sinotyrannus.Entitysinotyrannus.class, 4, true);
 	}
 
 	@Test
