@@ -20,10 +20,12 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -163,6 +165,19 @@ public class mcreator_udanceratops extends dragons_of_wild_lands.ModElement {
 			} else if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() != stack.func_77973_b()) {
 				return false;
 			}
+			return true;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// The animal's own handling runs first, then the player gets on.
+			super.func_184645_a(entity, hand);
+			entity.func_184220_m(this);
+			return true;
+		}
+
+		@Override
+		public boolean func_82171_bF() {
 			return true;
 		}
 

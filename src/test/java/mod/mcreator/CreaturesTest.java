@@ -31,9 +31,11 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -93,6 +95,32 @@ public class CreaturesTest extends LoadedMod {
 		assertTrue(avoids);
 		udance.func_191986_a(0, 0, 1);
 		assertEquals(0.5F, udance.field_70138_W, 0);
+	}
+
+	/** An udanceratops that a player looking at yaw 90 and pitch 40 has used, as the game does on a right-click. */
+	static mcreator_udanceratops.Entityudanceratops ridden(World world) {
+		mcreator_udanceratops.Entityudanceratops udance = new mcreator_udanceratops.Entityudanceratops(world);
+		EntityPlayer player = new EntityPlayer(world) {
+		};
+		player.field_70177_z = 90;
+		player.field_70125_A = 40;
+		udance.func_184645_a(player, EnumHand.MAIN_HAND);
+		assertEquals(Arrays.asList(player), udance.func_184188_bt());
+		return udance;
+	}
+
+	@Test
+	public void aPlayerRidesAndSteersTheUdanceratops() {
+		mcreator_udanceratops.Entityudanceratops udance = ridden(new World(false));
+		udance.func_191986_a(0, 0, 1);
+		assertEquals(90, udance.field_70177_z, 0);
+		assertEquals(20, udance.field_70125_A, 0);
+		assertEquals(1.0F, udance.field_70138_W, 0);
+		assertEquals(0.045F, udance.func_70689_ay(), 1e-6);
+		udance = ridden(new World(true));
+		udance.field_70159_w = udance.field_70181_x = udance.field_70179_y = 0.3;
+		udance.func_191986_a(0, 0, 1);
+		assertEquals(Arrays.asList(0.0, 0.0, 0.0), Arrays.asList(udance.field_70159_w, udance.field_70181_x, udance.field_70179_y));
 	}
 
 	/** Renders the entity with the renderer the mod registered and checks texture, parts and matrix stack. */

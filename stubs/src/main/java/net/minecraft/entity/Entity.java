@@ -53,6 +53,12 @@ public abstract class Entity {
 		return this.field_70131_O * 0.85F;
 	}
 
+	/** Starts riding the given entity: this one joins its passengers. */
+	public boolean func_184220_m(Entity entityIn) {
+		entityIn.field_184244_h.add(this);
+		return true;
+	}
+
 	public List<Entity> func_184188_bt() {
 		return new ArrayList<>(field_184244_h);
 	}
