@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -13,9 +14,13 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -49,14 +54,28 @@ public class ModLoadTest extends LoadedMod {
 		assertEquals(expected, entityIds);
 	}
 
+	/** Whether the mod's resources hold the file the game loads for "ns:path" (or "ns:path#variant"). */
+	static boolean inAssets(String folder, Object location, String ending) {
+		String[] parts = location.toString().split("[:#]");
+		return ModLoadTest.class.getResource("/assets/" + parts[0] + "/" + folder + parts[1] + ending) != null;
+	}
+
 	@Test
-	public void clientLoadRegistersEverythingWithModelsAndRenderers() {
+	public void clientLoadRegistersEverythingWithModelsAndRenderers() throws Exception {
 		assertCommonRegistrations();
 		Map<Item, Map<Integer, ?>> models = new HashMap<>(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations);
-		for (Item item : ForgeRegistries.ITEMS)
-			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models.remove(item).get(0)));
+		for (Item item : ForgeRegistries.ITEMS) {
+			Object model = models.remove(item).get(0);
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+			assertTrue(model + " has no model", inAssets("models/item/", model, ".json") || inAssets("blockstates/", model, ".json"));
+		}
 		assertEquals(0, models.size());
+		RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
 		assertEquals(new HashSet<>(Arrays.asList(mcreator_udanceratops.Entityudanceratops.class, mcreator_sinotyrannus.Entitysinotyrannus.class)),
-				Minecraft.func_71410_x().func_175598_ae().field_78729_o.keySet());
+				manager.field_78729_o.keySet());
+		for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> renderer : manager.field_78729_o.entrySet()) {
+			((Render<Entity>) renderer.getValue()).func_76986_a(renderer.getKey().getConstructor(World.class).newInstance(new World(true)), 0, 0, 0, 0, 0);
+			assertTrue(manager.field_78724_e.boundTexture + " is missing", inAssets("", manager.field_78724_e.boundTexture, ""));
+		}
 	}
 }
