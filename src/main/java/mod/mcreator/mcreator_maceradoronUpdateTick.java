@@ -102,7 +102,18 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 										return 0;
 									}
 								}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (new ItemStack(
-										Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j())))))) {
+										Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()))))) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (new ItemStack(
+								Items.field_151100_aR, (int) (1), (int) (15))).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -184,7 +195,18 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(
-										(mcreator_cartilagem1.block), (int) (1))).func_77960_j())))))) {
+										(mcreator_cartilagem1.block), (int) (1))).func_77960_j()))))) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (new ItemStack(
+								(mcreator_cartilagem1.block), (int) (1))).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -268,7 +290,18 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(
-										(mcreator_sinotyrannuscartilagem.block), (int) (1))).func_77960_j())))))) {
+										(mcreator_sinotyrannuscartilagem.block), (int) (1))).func_77960_j()))))) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (new ItemStack(
+								(mcreator_sinotyrannuscartilagem.block), (int) (1))).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {

@@ -137,4 +137,25 @@ public class MachinesTest extends LoadedMod {
 		assertSlot(grinder, 0, Items.field_151103_aS, 0, 1);
 		assertSlot(grinder, 2, mcreator_dna1.block, 0, 1);
 	}
+
+	@Test
+	public void machinesTakeNothingWhenTheOutputSlotIsFull() {
+		Object[][] recipes = {
+				{ mcreator_dNAmachine.block, new ItemStack(mcreator_cartilagem1.block, 1), new ItemStack(Items.field_151069_bo, 1), new ItemStack(mcreator_dna1.block, 64) },
+				{ mcreator_dNAmachine.block, new ItemStack(mcreator_dna1.block, 1), new ItemStack(Items.field_151110_aK, 1), new ItemStack(mcreator_ovo1.block, 64) },
+				{ mcreator_dNAmachine.block, new ItemStack(mcreator_sinotyrannuscartilagem.block, 1), new ItemStack(Items.field_151069_bo, 1),
+						new ItemStack(mcreator_sinotyrannusdna.block, 64) },
+				{ mcreator_maceradoron.block, new ItemStack(Items.field_151103_aS, 1), ItemStack.field_190927_a, new ItemStack(Items.field_151100_aR, 64, 15) },
+				{ mcreator_maceradoron.block, new ItemStack(mcreator_fossiludan.block, 1), ItemStack.field_190927_a, new ItemStack(mcreator_cartilagem1.block, 64) },
+				{ mcreator_maceradoron.block, new ItemStack(mcreator_sinotyrannusfossil.block, 1), ItemStack.field_190927_a,
+						new ItemStack(mcreator_sinotyrannuscartilagem.block, 64) } };
+		for (Object[] recipe : recipes) {
+			TileEntityLockableLoot machine = machine((Block) recipe[0], (ItemStack) recipe[1], (ItemStack) recipe[2]);
+			ItemStack full = (ItemStack) recipe[3];
+			machine.func_70299_a(2, full);
+			tick();
+			assertSlot(machine, 0, ((ItemStack) recipe[1]).func_77973_b(), 0, 1);
+			assertSlot(machine, 2, full.func_77973_b(), full.func_77960_j(), 64);
+		}
+	}
 }
