@@ -51,7 +51,7 @@ public class mcreator_maceradorUpdateTick extends dragons_of_wild_lands.ModEleme
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), mcreator_geradoratio.block.func_176223_P()))
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), mcreator_geradoratio.block.func_176223_P()))
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
@@ -61,7 +61,7 @@ public class mcreator_maceradorUpdateTick extends dragons_of_wild_lands.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), mcreator_geradoratio.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), mcreator_geradoratio.block.func_176223_P()))
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
@@ -71,7 +71,7 @@ public class mcreator_maceradorUpdateTick extends dragons_of_wild_lands.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), mcreator_geradoratio.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), mcreator_geradoratio.block.func_176223_P()))
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
@@ -81,7 +81,7 @@ public class mcreator_maceradorUpdateTick extends dragons_of_wild_lands.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), mcreator_geradoratio.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), mcreator_geradoratio.block.func_176223_P()))
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
@@ -91,7 +91,7 @@ public class mcreator_maceradorUpdateTick extends dragons_of_wild_lands.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), mcreator_geradoratio.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), mcreator_geradoratio.block.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -101,10 +101,10 @@ public class mcreator_maceradorUpdateTick extends dragons_of_wild_lands.ModEleme
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), mcreator_geradoratio.block.func_176223_P())))))))) {
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), mcreator_geradoratio.block.func_176223_P())))))))) {
 			// Flag 3 both notifies neighbours and sends the change to clients. Once replaced, the
 			// block no longer runs this procedure, so the swap happens only once.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_maceradoron.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_maceradoron.block.func_176223_P(), 3);
 		}
 	}
 }

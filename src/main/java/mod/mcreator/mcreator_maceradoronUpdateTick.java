@@ -54,7 +54,7 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == (new ItemStack(Items.field_151103_aS, 1)).func_77973_b()
 				&& ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -65,7 +65,7 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151103_aS, (int) (1)))
+				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == (new ItemStack(Items.field_151103_aS, 1))
 						.func_77960_j() && ((((new Object() {
 							// Returns 0 when the tile entity is absent. That makes a missing
 							// inventory look like an empty output slot.
@@ -78,7 +78,7 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 								|| ((new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -89,8 +89,8 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-										Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77973_b() == (new ItemStack(
+										Items.field_151100_aR, 1, 15)).func_77973_b())
 								&& ((new Object() {
 									public int getMetadata(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -101,8 +101,8 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 										}
 										return 0;
 									}
-								}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (new ItemStack(
-										Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()))))) && ((new Object() {
+								}.getMetadata(new BlockPos(x, y, z), 2)) == (new ItemStack(
+										Items.field_151100_aR, 1, 15)).func_77960_j()))))) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -112,18 +112,18 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (new ItemStack(
-								Items.field_151100_aR, (int) (1), (int) (15))).func_77976_d())) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < (new ItemStack(
+								Items.field_151100_aR, 1, 15)).func_77976_d())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new ItemStack(Items.field_151100_aR, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(Items.field_151100_aR, (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -133,7 +133,7 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)), (int) (15))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1)), 15)));
 				}
 			}
 		}
@@ -149,8 +149,8 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == (new ItemStack(
-				(mcreator_fossiludan.block), (int) (1))).func_77973_b() && ((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == (new ItemStack(
+				(mcreator_fossiludan.block), 1)).func_77973_b() && ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -160,8 +160,8 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == (new ItemStack(
-						(mcreator_fossiludan.block), (int) (1))).func_77960_j() && ((((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == (new ItemStack(
+						(mcreator_fossiludan.block), 1)).func_77960_j() && ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -171,7 +171,7 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 								|| ((new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -182,8 +182,8 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-										(mcreator_cartilagem1.block), (int) (1))).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77973_b() == (new ItemStack(
+										(mcreator_cartilagem1.block), 1)).func_77973_b())
 								&& ((new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -194,8 +194,8 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(
-										(mcreator_cartilagem1.block), (int) (1))).func_77960_j()))))) && ((new Object() {
+								}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77960_j() == (new ItemStack(
+										(mcreator_cartilagem1.block), 1)).func_77960_j()))))) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -205,18 +205,18 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (new ItemStack(
-								(mcreator_cartilagem1.block), (int) (1))).func_77976_d())) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < (new ItemStack(
+								(mcreator_cartilagem1.block), 1)).func_77976_d())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new ItemStack((mcreator_cartilagem1.block), (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack((mcreator_cartilagem1.block), (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -226,7 +226,7 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1)))));
 				}
 			}
 		}
@@ -244,8 +244,8 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == (new ItemStack(
-				(mcreator_sinotyrannusfossil.block), (int) (1))).func_77973_b() && ((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == (new ItemStack(
+				(mcreator_sinotyrannusfossil.block), 1)).func_77973_b() && ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -255,8 +255,8 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == (new ItemStack(
-						(mcreator_sinotyrannusfossil.block), (int) (1))).func_77960_j() && ((((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == (new ItemStack(
+						(mcreator_sinotyrannusfossil.block), 1)).func_77960_j() && ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -266,7 +266,7 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 								|| ((new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -277,8 +277,8 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-										(mcreator_sinotyrannuscartilagem.block), (int) (1))).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77973_b() == (new ItemStack(
+										(mcreator_sinotyrannuscartilagem.block), 1)).func_77973_b())
 								&& ((new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -289,8 +289,8 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77960_j() == (new ItemStack(
-										(mcreator_sinotyrannuscartilagem.block), (int) (1))).func_77960_j()))))) && ((new Object() {
+								}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77960_j() == (new ItemStack(
+										(mcreator_sinotyrannuscartilagem.block), 1)).func_77960_j()))))) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -300,18 +300,18 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (new ItemStack(
-								(mcreator_sinotyrannuscartilagem.block), (int) (1))).func_77976_d())) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < (new ItemStack(
+								(mcreator_sinotyrannuscartilagem.block), 1)).func_77976_d())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new ItemStack((mcreator_sinotyrannuscartilagem.block), (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack((mcreator_sinotyrannuscartilagem.block), (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -321,7 +321,7 @@ public class mcreator_maceradoronUpdateTick extends dragons_of_wild_lands.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1)))));
 				}
 			}
 		}

@@ -53,12 +53,12 @@ public class mcreator_ovo1UpdateTick extends dragons_of_wild_lands.ModElement {
 					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
 				Blocks.field_150407_cf.func_176223_P()))) {
 			// The position is cleared before the new state is placed. Flag 3 is passed to the
 			// placing call.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_ovo2.block.func_176223_P(), 3);
 		}
 		// Second condition: all four horizontal neighbours (x±1 and z±1, same y) must match one
@@ -73,7 +73,7 @@ public class mcreator_ovo1UpdateTick extends dragons_of_wild_lands.ModElement {
 					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 				Blocks.field_150478_aa.func_176223_P()))
 				&& (new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -85,7 +85,7 @@ public class mcreator_ovo1UpdateTick extends dragons_of_wild_lands.ModElement {
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 						Blocks.field_150478_aa.func_176223_P())))
 				&& (((new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -97,7 +97,7 @@ public class mcreator_ovo1UpdateTick extends dragons_of_wild_lands.ModElement {
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 						Blocks.field_150478_aa.func_176223_P()))
 						&& (new Object() {
 							public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -109,12 +109,12 @@ public class mcreator_ovo1UpdateTick extends dragons_of_wild_lands.ModElement {
 									return state1.func_177230_c() == state2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 								Blocks.field_150478_aa.func_176223_P()))))) {
 			// This is checked independently of the first condition. If both hold, the replacement
 			// runs twice in one tick, and the result is the same stage.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_ovo2.block.func_176223_P(), 3);
 		}
 	}

@@ -53,7 +53,7 @@ public class mcreator_ovo2UpdateTick extends dragons_of_wild_lands.ModElement {
 					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 				Blocks.field_150478_aa.func_176223_P()))
 				&& (new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -65,7 +65,7 @@ public class mcreator_ovo2UpdateTick extends dragons_of_wild_lands.ModElement {
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 						Blocks.field_150478_aa.func_176223_P())))
 				&& (((new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -77,7 +77,7 @@ public class mcreator_ovo2UpdateTick extends dragons_of_wild_lands.ModElement {
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 						Blocks.field_150478_aa.func_176223_P()))
 						&& (new Object() {
 							public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -89,11 +89,11 @@ public class mcreator_ovo2UpdateTick extends dragons_of_wild_lands.ModElement {
 									return state1.func_177230_c() == state2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 								Blocks.field_150478_aa.func_176223_P()))))) {
 			// The old block is cleared before placing the next stage with flag 3.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_ovo3.block.func_176223_P(), 3);
 		}
 	}

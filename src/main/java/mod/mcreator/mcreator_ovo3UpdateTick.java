@@ -52,7 +52,7 @@ public class mcreator_ovo3UpdateTick extends dragons_of_wild_lands.ModElement {
 					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 				Blocks.field_150478_aa.func_176223_P()))
 				&& (new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -64,7 +64,7 @@ public class mcreator_ovo3UpdateTick extends dragons_of_wild_lands.ModElement {
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 						Blocks.field_150478_aa.func_176223_P())))
 				&& (((new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -76,7 +76,7 @@ public class mcreator_ovo3UpdateTick extends dragons_of_wild_lands.ModElement {
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 						Blocks.field_150478_aa.func_176223_P()))
 						&& (new Object() {
 							public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -88,17 +88,17 @@ public class mcreator_ovo3UpdateTick extends dragons_of_wild_lands.ModElement {
 									return state1.func_177230_c() == state2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 								Blocks.field_150478_aa.func_176223_P()))))) {
 			// The block is removed on both sides, but the entity is only created when
 			// field_72995_K is false. This keeps a single spawn instead of one per side.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_udanceratops.Entityudanceratops(world);
 				if (entityToSpawn != null) {
 					// The entity sits at the block's integer corner, not its centre. It gets a
 					// random yaw in the range 0 to 360 and a pitch of 0.
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}

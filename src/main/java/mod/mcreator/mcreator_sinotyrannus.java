@@ -71,7 +71,7 @@ public class mcreator_sinotyrannus extends dragons_of_wild_lands.ModElement {
 		// One renderer instance is shared by every Entitysinotyrannus. The shadow size of 0 means
 		// no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSinotyrannus(), (float) 0) {
+				new ModelSinotyrannus(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The texture location carries no domain, so it resolves against the default
 				// namespace rather than this mod's.
@@ -107,10 +107,10 @@ public class mcreator_sinotyrannus extends dragons_of_wild_lands.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntitySheep.class, false, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPig.class, false, true));
 			// Only the item is taken from this stack; its count of 1 plays no part in tempting.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.8, new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.8, new ItemStack(Items.field_151082_bd, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1.0));
 			// Swimming has the lowest priority among movement tasks, so it competes only with
 			// LookIdle for a slot.
@@ -137,19 +137,19 @@ public class mcreator_sinotyrannus extends dragons_of_wild_lands.ModElement {
 		public SoundEvent func_184639_G() {
 			// The registry lookup finds nothing if the sound name is not registered. In that case
 			// the mob simply has no sound for this event.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dragons_of_wild_lands:Sinotyrannus_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dragons_of_wild_lands:Sinotyrannus_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dragons_of_wild_lands:Sinotyrannus_death"));
 		}
 
@@ -165,12 +165,12 @@ public class mcreator_sinotyrannus extends dragons_of_wild_lands.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The base values are 0.4 for movement speed and 20 for max health.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The attack attribute is checked before use because it may be absent from the
 			// attribute map; when it exists its base value is set to 5.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 

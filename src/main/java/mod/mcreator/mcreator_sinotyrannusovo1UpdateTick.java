@@ -53,11 +53,11 @@ public class mcreator_sinotyrannusovo1UpdateTick extends dragons_of_wild_lands.M
 					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
 				Blocks.field_150407_cf.func_176223_P()))) {
 			// The position is cleared first, then the next stage is placed with flag 3.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_sinotyrannusovo2.block.func_176223_P(), 3);
 		}
 		// Second condition: x±1 and z±1 at the same y all match one block. It is evaluated left to
@@ -74,7 +74,7 @@ public class mcreator_sinotyrannusovo1UpdateTick extends dragons_of_wild_lands.M
 					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 				Blocks.field_150478_aa.func_176223_P()))
 				&& (new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -86,7 +86,7 @@ public class mcreator_sinotyrannusovo1UpdateTick extends dragons_of_wild_lands.M
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 						Blocks.field_150478_aa.func_176223_P())))
 				&& (((new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -98,7 +98,7 @@ public class mcreator_sinotyrannusovo1UpdateTick extends dragons_of_wild_lands.M
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 						Blocks.field_150478_aa.func_176223_P()))
 						&& (new Object() {
 							public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -110,12 +110,12 @@ public class mcreator_sinotyrannusovo1UpdateTick extends dragons_of_wild_lands.M
 									return state1.func_177230_c() == state2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 								Blocks.field_150478_aa.func_176223_P()))))) {
 			// This runs even if the first branch already replaced the block this tick. The outcome
 			// is the same next stage.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_sinotyrannusovo2.block.func_176223_P(), 3);
 		}
 	}

@@ -53,12 +53,12 @@ public class mcreator_sinotyrannusovo2UpdateTick extends dragons_of_wild_lands.M
 					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
 				Blocks.field_150407_cf.func_176223_P()))) {
 			// Clearing the block before placing the next stage with flag 3 gives an explicit
 			// removal step first.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_sinotyrannusovo3.block.func_176223_P(), 3);
 		}
 		// Second condition: all of x-1, x+1, z-1 and z+1 at the same height must match. Diagonals
@@ -75,7 +75,7 @@ public class mcreator_sinotyrannusovo2UpdateTick extends dragons_of_wild_lands.M
 					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 				Blocks.field_150478_aa.func_176223_P()))
 				&& (new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -87,7 +87,7 @@ public class mcreator_sinotyrannusovo2UpdateTick extends dragons_of_wild_lands.M
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 						Blocks.field_150478_aa.func_176223_P())))
 				&& (((new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -99,7 +99,7 @@ public class mcreator_sinotyrannusovo2UpdateTick extends dragons_of_wild_lands.M
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 						Blocks.field_150478_aa.func_176223_P()))
 						&& (new Object() {
 							public boolean blockEquals(IBlockState state1, IBlockState state2) {
@@ -111,12 +111,12 @@ public class mcreator_sinotyrannusovo2UpdateTick extends dragons_of_wild_lands.M
 									return state1.func_177230_c() == state2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 								Blocks.field_150478_aa.func_176223_P()))))) {
 			// This is evaluated even after the first branch has fired. The block then ends up
 			// replaced twice with the same stage.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_sinotyrannusovo3.block.func_176223_P(), 3);
 		}
 	}

@@ -58,18 +58,18 @@ public class mcreator_sinotyrannusovo3UpdateTick extends dragons_of_wild_lands.M
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
 				Blocks.field_150407_cf.func_176223_P()))) {
 			// The block is removed on both sides. The entity is added only on the server
 			// (field_72995_K false), so the client never holds a duplicate.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
 				// A constructor never returns null, so this test always passes.
 				Entity entityToSpawn = new mcreator_sinotyrannus.Entitysinotyrannus(world);
 				if (entityToSpawn != null) {
 					// The spawn uses whole-block coordinates with a random yaw from 0 to 360
 					// degrees and zero pitch.
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -86,7 +86,7 @@ public class mcreator_sinotyrannusovo3UpdateTick extends dragons_of_wild_lands.M
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 				Blocks.field_150478_aa.func_176223_P())) && ((new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -96,7 +96,7 @@ public class mcreator_sinotyrannusovo3UpdateTick extends dragons_of_wild_lands.M
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 						Blocks.field_150478_aa.func_176223_P())) && ((new Object() {
 							public boolean blockEquals(IBlockState b1, IBlockState b2) {
 								try {
@@ -106,7 +106,7 @@ public class mcreator_sinotyrannusovo3UpdateTick extends dragons_of_wild_lands.M
 									return b1.func_177230_c() == b2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 								Blocks.field_150478_aa.func_176223_P())) && (new Object() {
 									public boolean blockEquals(IBlockState b1, IBlockState b2) {
 										try {
@@ -116,13 +116,13 @@ public class mcreator_sinotyrannusovo3UpdateTick extends dragons_of_wild_lands.M
 											return b1.func_177230_c() == b2.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+								}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 										Blocks.field_150478_aa.func_176223_P()))))))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_sinotyrannus.Entitysinotyrannus(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -86,9 +86,9 @@ public class mcreator_udanceratops extends dragons_of_wild_lands.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 2.0D));
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), (false)));
+					new ItemStack(Items.field_151015_O, 1).func_77973_b(), (false)));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this,
-					(Class) mcreator_sinotyrannus.Entitysinotyrannus.class, (float) 6, 1.8D, 1.2D));
+					mcreator_sinotyrannus.Entitysinotyrannus.class, 6, 1.8D, 1.2D));
 			// This shares priority 3 with swimming. Both stay registered because the tasks are
 			// stored in a list, not keyed by priority.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -115,17 +115,17 @@ public class mcreator_udanceratops extends dragons_of_wild_lands.ModElement {
 		public SoundEvent func_184639_G() {
 			// The lookup uses an empty resource location, so the sound depends on what the
 			// registry returns for that key, possibly null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -162,7 +162,7 @@ public class mcreator_udanceratops extends dragons_of_wild_lands.ModElement {
 			// breeding.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() != stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151015_O, 1).func_77973_b() != stack.func_77973_b()) {
 				return false;
 			}
 			return true;
@@ -185,7 +185,7 @@ public class mcreator_udanceratops extends dragons_of_wild_lands.ModElement {
 			// The first passenger is read before the ridden check. Inside that branch,
 			// func_82171_bF (can be steered) implies a controlling passenger exists, so entity is
 			// not null there.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// When ridden and steerable, the body faces the rider's yaw at half the rider's pitch
 			// and always moves forward. Otherwise vanilla movement is used with a step height of
@@ -374,15 +374,15 @@ public class mcreator_udanceratops extends dragons_of_wild_lands.ModElement {
 				float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// 57.295776 converts degrees to radians, so 90 degrees becomes about 1.571.
-			this.cabeca.field_78796_g = ((float) netHeadYaw) / 57.295776F;
-			this.cabeca.field_78795_f = ((float) headPitch) / 57.295776F;
+			this.cabeca.field_78796_g = netHeadYaw / 57.295776F;
+			this.cabeca.field_78795_f = headPitch / 57.295776F;
 			// leg4 and leg3 swing in opposite phase. leg3_1 and leg3_2 are offset by pi, so they
 			// also alternate, at 0.6662 times the stride rate.
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
-			this.leg3_1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * 2.0f
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg3_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f
 					* limbSwingAmount * 0.5F;
-			this.leg3_2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2.0f * limbSwingAmount * 0.5F;
+			this.leg3_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5F;
 
 		}
 	}
