@@ -72,7 +72,7 @@ public class mcreator_sinotyrannus extends dragons_of_wild_lands.ModElement {
 		// no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSinotyrannus(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture location carries no domain, so it resolves against the default
 				// namespace rather than this mod's.
 				return new ResourceLocation("sinotyrannus.png");

@@ -51,7 +51,7 @@ public class mcreator_sinotyrannusdna extends dragons_of_wild_lands.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed is 1, so the item gives no tool bonus.
 			return 1F;
 		}

@@ -51,7 +51,7 @@ public class mcreator_sinotyrannusfossil extends dragons_of_wild_lands.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed is 1, so the item gives no tool bonus on any block.
 			return 1F;
 		}

@@ -183,8 +183,8 @@ public class mcreator_udanceratops extends dragons_of_wild_lands.ModElement {
 
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// The first passenger is read before the ridden check. Inside that branch,
-			// func_82171_bF (can be steered) implies a controlling passenger exists, so entity is
-			// not null there.
+			// func_184207_aI (is being ridden) means a passenger exists, so entity is not null
+			// there.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// When ridden and steerable, the body faces the rider's yaw at half the rider's pitch
@@ -203,8 +203,7 @@ public class mcreator_udanceratops extends dragons_of_wild_lands.ModElement {
 				if (this.func_184186_bw()) {
 					// The speed is the movement attribute times 0.225, so the base 0.2 gives
 					// 0.045.
-					float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f2);
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F);
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
 					// Only the controlling side simulates movement. Other sides zero the motion
@@ -215,17 +214,17 @@ public class mcreator_udanceratops extends dragons_of_wild_lands.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance times 4 is clamped to 1, so a move of 0.25 blocks or more
 				// gives a full limb swing. The value eases in at 40% per tick.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
